@@ -1,0 +1,4 @@
+package b6;
+
+public abstract class e_2 {
+}

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+public final class o40 implements pn1 {
+    public final pn1[] a;
+
+    public o40(pn1... a) {
+        this.a = a;
+    }
+
+    @Override
+    public Object h() {
+        return a0.o_2.n(a);
+    }
+}
