@@ -8,7 +8,6 @@ public final class c00 {
     public final wz k;
     public final oz S;
     public final xz Q;
-    public final wv0 E0;
     public final pn1 d;
     public final pn1 J0;
     public final pn1 F0;
@@ -29,7 +28,6 @@ public final class c00 {
         k = new wz(a);
         S = new oz(a);
         Q = new xz(a);
-        E0 = new wv0(a);
         d = new og0(sv.g);
         J0 = new og0(new oz0());
         F0 = g = y0 = e = H = G = D = x0 = y = F = t0 = s = new og0(a);

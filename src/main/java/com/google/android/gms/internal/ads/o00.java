@@ -46,16 +46,11 @@ public final class o00 extends b6.e_2 {
     public o00(c00 x, p00 y, l7_2 v, ld0 w) {
         this.x = x;
         this.y = y;
-        new ko(23);
-        new b90(3);
         this.v = v;
         this.w = w;
-        new ko(22);
-        new ko(25);
         // Many providers below take this.z, so it is built from v before any of them.
         this.z = new f40(v);
         pn1 contextProvider = y.x;
-        wv0 unusedFactory = x.E0;
         // A feeds two entries: the one for D here and the one for R further down, under the
         // arguments 23 and 24.
         A = jn1.b(new lu(contextProvider, this.z, 24, 0));
@@ -79,7 +74,6 @@ public final class o00 extends b6.e_2 {
         i90 settingsFactory = new i90(w);
         vd0 wrappedSettings = new vd0(settingsFactory);
         h90 settingsEntryForD = new h90(wrappedSettings, 16, 0);
-        int unusedCount = rn1.c;
         // Each set is built from single providers and from collection providers.
         List dProviders = j5.e0_2.b1(2);
         List dCollections = j5.e0_2.b1(3);
@@ -222,13 +216,6 @@ public final class o00 extends b6.e_2 {
         pCollections.add(this.y.V);
         pProviders.add(hEntryForP);
         P = a0.o_2.m(new rn1(pProviders, pCollections), 15);
-        pn1 appHUpperForEntry = this.x.H;
-        pn1 scopedWithHUpper = jn1.b(new lu(this.z, appHUpperForEntry, 26));
-        k40 unusedEntry = new k40(scopedWithHUpper, 10);
-        List unusedProviders = j5.e0_2.b1(1);
-        j5.e0_2.b1(1).add(this.y.W);
-        unusedProviders.add(unusedEntry);
-        int unusedCountAgain = rn1.c;
         pn1 eEntryForQ = a0.o_2.l(E, this.x.d, 23);
         List qProviders = j5.e0_2.b1(1);
         List qCollections = j5.e0_2.b1(1);
@@ -398,7 +385,6 @@ public final class o00 extends b6.e_2 {
         String moduleText = (String) module.h.h();
         r50 request = new r50(executorForRequest, holderText, moduleInfo, holderInfo, moduleText);
         l70 eSignal = (l70) E.h();
-        int unusedSize = k41.y;
         // The sizes 2 and 3 given to j41 match the entries added. The listener builder gets one
         // set and one pair; the event builder gets one set and two pairs.
         j41 listenerBuilder = new j41(2);

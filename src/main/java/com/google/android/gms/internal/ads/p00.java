@@ -21,7 +21,7 @@ public final class p00 {
     public final l50 L;
     public final p50 e;
     public final mt0 b = new mt0();
-    public final pn1 F, G, I, J, O, P, Q, T, U, V, W, X, Z, c0, d0, e0, h0, i0, j0, l0, m0;
+    public final pn1 F, G, I, J, O, P, Q, T, U, V, X, Z, c0, d0, e0, h0, i0, j0, l0, m0;
     public final pn1 H, K, M, N, R, S, Y, a0_3, b0, f0;
 
     public p00(Context a, String c) {
@@ -30,7 +30,7 @@ public final class p00 {
         f = l = new h90(z);
         L = new l50(a);
         e = new p50(a);
-        F = G = I = J = O = P = Q = T = U = V = W = X = Z = c0 = d0 = e0 = h0 = i0 = j0 = l0 = m0 =
+        F = G = I = J = O = P = Q = T = U = V = X = Z = c0 = d0 = e0 = h0 = i0 = j0 = l0 = m0 =
                 new rn1(Collections.emptyList(), Collections.emptyList());
         H = K = M = N = R = S = Y = a0_3 = b0 = f0 = new k40(z, 0);
     }

@@ -7,7 +7,6 @@ import java.util.Set;
 
 /** A set of the single providers' values and all elements of the collection providers' values. */
 public final class rn1 implements pn1 {
-    public static int c;
     public final List a;
     public final List b;
 
