@@ -60,7 +60,7 @@ public final class o00 extends b6.e_2 {
         B = jn1.b(new pz(this.z, 20));
         h90 moduleF = y.f;
         wz appK = x.k;
-        pn1 scopedForB = jn1.b(new ej((pn1) appK, B, (pn1) moduleF, 2));
+        pn1 scopedForB = jn1.b(new ej(appK, B, moduleF, 2));
         qz appH = x.h;
         pn1 scopedWithH = jn1.b(new lu(appH, scopedForB, 4));
         pn1 scopedPair = jn1.b(new lu(scopedForB, scopedAppF0, 5, 0));
@@ -140,7 +140,7 @@ public final class o00 extends b6.e_2 {
         wz appKForJ = x.k;
         pn1 appYForJ = x.y;
         f40 zFactory = this.z;
-        J = jn1.b(new d20((pn1) appHForJ, (pn1) appKForJ, (pn1) zFactory, (pn1) settingsFactory, appYForJ, 6));
+        J = jn1.b(new d20(appHForJ, appKForJ, zFactory, settingsFactory, appYForJ, 6));
         qz appHForJEntry = x.h;
         h90 moduleL = y.l;
         pn1 savedH = H;
@@ -174,7 +174,7 @@ public final class o00 extends b6.e_2 {
         e90 settingsReader = new e90(w);
         pn1 appS = x.s;
         h90 moduleLForM = y.l;
-        M = jn1.b(new d20((pn1) moduleEReader, (pn1) appHForM, appS, (pn1) settingsReader, (pn1) moduleLForM, 2));
+        M = jn1.b(new d20(moduleEReader, appHForM, appS, settingsReader, moduleLForM, 2));
         h90 mEntryForN = new h90(M);
         // N gets six single entries (y.H, y.K and the E, H, Q and M entries) and three collections
         // (y.I, y.J and L's entry).
