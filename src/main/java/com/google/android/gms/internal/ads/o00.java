@@ -107,7 +107,6 @@ public final class o00 extends b6.e_2 {
         pn1 appDUpper = x.D;
         pn1 moduleDUpper = y.D;
         pn1 moduleGForH = y.g;
-        pn1 savedC = C;
         l50 moduleLUpper = y.L;
         // H takes thirteen inputs. Its k40 entries go into N, K, O, P, R and X under the second
         // arguments 12, 14, 11, 16, 15 and 13.
@@ -135,7 +134,7 @@ public final class o00 extends b6.e_2 {
         pn1 scopedInnerSet = jn1.b(new lu(innerSet, this.z, 25));
         k40 innerEntryForK = new k40(scopedInnerSet, 0);
         k40 hEntryForK = new k40(H, 14);
-        pn1 cEntryForK = jn1.b(new lu(savedC, B, 6, null));
+        pn1 cEntryForK = jn1.b(new lu(C, B, 6, null));
         qz appHForJ = x.h;
         wz appKForJ = x.k;
         pn1 appYForJ = x.y;
@@ -143,8 +142,6 @@ public final class o00 extends b6.e_2 {
         J = jn1.b(new d20(appHForJ, appKForJ, zFactory, settingsFactory, appYForJ, 6));
         qz appHForJEntry = x.h;
         h90 moduleL = y.l;
-        pn1 savedH = H;
-        pn1 savedI = I;
         pn1 scopedForJ = jn1.b(new u90(appHForJEntry, settingsFactory, zFactory, appKForJ, moduleL, J, 3));
         z40 jEntryForK = new z40(scopedForJ, 25);
         // K gets seven single entries (y.M, y.N and the I, E, inner, H and J entries) and three
@@ -190,13 +187,13 @@ public final class o00 extends b6.e_2 {
         nCollections.add(lEntryForN);
         nProviders.add(mEntryForN);
         N = a0.o_2.m(new rn1(nProviders, nCollections), 4);
-        pn1 iEntryForO = a0.o_2.i(savedI, 21);
+        pn1 iEntryForO = a0.o_2.i(I, 21);
         c00 app = this.x;
         pn1 eEntryForO = a0.o_2.l(E, app.d, 16);
         p50 moduleEForO = this.y.e;
         pn1 appT0 = app.t0;
         pn1 t0EntryForO = a0.o_2.i(jn1.b(new lu(appT0, moduleEForO, 14)), 19);
-        k40 hEntryForO = new k40(savedH, 11);
+        k40 hEntryForO = new k40(H, 11);
         List oProviders = j5.e0_2.b1(5);
         List oCollections = j5.e0_2.b1(3);
         oProviders.add(this.y.R);
@@ -207,10 +204,8 @@ public final class o00 extends b6.e_2 {
         oProviders.add(eEntryForO);
         oCollections.add(t0EntryForO);
         oProviders.add(hEntryForO);
-        pn1 oProvider;
-        // O is also kept in oProvider, which both a0_3 and b0 take.
-        O = oProvider = a0.o_2.m(new rn1(oProviders, oCollections), 1);
-        k40 hEntryForP = new k40(savedH, 16);
+        O = a0.o_2.m(new rn1(oProviders, oCollections), 1);
+        k40 hEntryForP = new k40(H, 16);
         List pProviders = j5.e0_2.b1(1);
         List pCollections = j5.e0_2.b1(1);
         pCollections.add(this.y.V);
@@ -221,11 +216,9 @@ public final class o00 extends b6.e_2 {
         List qCollections = j5.e0_2.b1(1);
         qCollections.add(this.y.X);
         qProviders.add(eEntryForQ);
-        pn1 qProvider;
-        // Q is also kept in qProvider, which a0_3 takes.
-        Q = qProvider = a0.o_2.m(new rn1(qProviders, qCollections), 16);
+        Q = a0.o_2.m(new rn1(qProviders, qCollections), 16);
         pn1 aEntryForR = a0.o_2.j(A, 24, 0);
-        k40 hEntryForR = new k40(savedH, 15);
+        k40 hEntryForR = new k40(H, 15);
         z40 jEntryForR = new z40(scopedForJ, 26);
         p00 moduleForR = this.y;
         pn1 contextForR = moduleForR.x;
@@ -260,14 +253,13 @@ public final class o00 extends b6.e_2 {
         tProviders.add(eEntryForT);
         tCollections.add(cEntryForT);
         tProviders.add(jEntryForT);
-        pn1 tProvider;
-        T = tProvider = a0.o_2.m(new rn1(tProviders, tCollections), 8);
+        T = a0.o_2.m(new rn1(tProviders, tCollections), 8);
         // U has no single entries; its only content is the y.i0 collection.
         List uProviders = j5.e0_2.b1(0);
         List uCollections = j5.e0_2.b1(1);
         uCollections.add(this.y.i0);
         U = a0.o_2.m(new rn1(uProviders, uCollections), 20);
-        pn1 iEntryForV = a0.o_2.i(savedI, 20);
+        pn1 iEntryForV = a0.o_2.i(I, 20);
         z40 lEntryForV = new z40(L, 24);
         List vProviders = j5.e0_2.b1(1);
         List vCollections = j5.e0_2.b1(1);
@@ -284,7 +276,6 @@ public final class o00 extends b6.e_2 {
         z40 wEntryForX = new z40(W, 22);
         List xProviders = j5.e0_2.b1(3);
         List xCollections = j5.e0_2.b1(2);
-        pn1 savedV = V;
         xCollections.add(this.y.j0);
         xProviders.add(eEntryForX);
         xProviders.add(hEntryForX);
@@ -333,12 +324,9 @@ public final class o00 extends b6.e_2 {
         c00 appForA0 = this.x;
         wz appKForA0 = appForA0.k;
         pn1 contextForK = moduleForA0.x;
-        pn1 scopedContextK;
-        // The same scopedContextK value is passed to a0_3 and also wrapped by scopedContextLu, so
-        // both receive one provider.
-        pn1 scopedContextKCopy = scopedContextK = jn1.b(new ej(contextForK, appKForA0, zForA0));
+        pn1 scopedContextK = jn1.b(new ej(contextForK, appKForA0, zForA0));
         pn1 contextForLu = moduleForA0.x;
-        pn1 scopedContextLu = jn1.b(new lu(contextForLu, scopedContextKCopy));
+        pn1 scopedContextLu = jn1.b(new lu(contextForLu, scopedContextK));
         pn1 appDForA0 = appForA0.d;
         f90 dEntryForA0 = new f90(w, appDForA0, 1);
         List a0Providers = j5.e0_2.b1(1);
@@ -346,8 +334,6 @@ public final class o00 extends b6.e_2 {
         a0Collections.add(this.y.m0);
         a0Providers.add(dEntryForA0);
         pn1 dSetForA0 = a0.o_2.m(new rn1(a0Providers, a0Collections), 9);
-        pn1 savedN;
-        pn1 savedNCopy = savedN = N;
         p00 moduleForRd = this.y;
         pn1 moduleK0 = moduleForRd.k0;
         pn1 moduleG0 = moduleForRd.g0;
@@ -357,9 +343,9 @@ public final class o00 extends b6.e_2 {
         pn1 appFUpperForRd = appForRd.F;
         pn1 appHUpperForRd = appForRd.H;
         pn1 appYForRd = appForRd.y;
-        a0_3 = jn1.b(new rd0(oProvider, savedN, moduleK0, tProvider, moduleG0, appDForRd, scopedContextSet, C, scopedContextLu, scopedContextK, appDUpperForRd, dSetForA0, appFUpperForRd, appHUpperForRd, appYForRd, qProvider, G, F));
+        a0_3 = jn1.b(new rd0(O, N, moduleK0, T, moduleG0, appDForRd, scopedContextSet, C, scopedContextLu, scopedContextK, appDUpperForRd, dSetForA0, appFUpperForRd, appHUpperForRd, appYForRd, Q, G, F));
         pn1 moduleG0ForB0 = moduleForRd.g0;
-        b0 = jn1.b(new o40(oProvider, Q, K, savedNCopy, R, X, moduleG0ForB0, U, T, Z, savedV));
+        b0 = jn1.b(new o40(O, Q, K, N, R, X, moduleG0ForB0, U, T, Z, V));
     }
 
     /**
