@@ -66,9 +66,7 @@ public final class oo0 implements lr0 {
                             // R2 is read in milliseconds. The timeout wraps infoFuture before c0
                             // attaches the handler, so a failure of the timed future also reaches
                             // it.
-                            long longValue = (Long) config.c.a(timeoutFlag);
-                            ScheduledExecutorService scheduler = this.c;
-                            infoFuture = l9.w_2.s0(infoFuture, longValue, TimeUnit.MILLISECONDS, scheduler);
+                            infoFuture = l9.w_2.s0(infoFuture, (Long) config.c.a(timeoutFlag), TimeUnit.MILLISECONDS, this.c);
                         }
                         // Failures fall back to the handler instead of failing the signal.
                         result = l9.w_2.c0(infoFuture, Exception.class, new ss(4, this), this.d);
